@@ -1,0 +1,16 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's LivingEntity, written for this mod's build and tests; not the real
+ * class.
+ */
+public class class_1309 {
+    public class_1268 activeHand = class_1268.field_5808;
+    /** The slot whose stack broke last, or null. */
+    public class_1304 brokenSlot;
+
+    /** getActiveHand */
+    public class_1268 method_6058() {
+        return activeHand;
+    }
+}
