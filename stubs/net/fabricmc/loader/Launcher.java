@@ -53,10 +53,8 @@ public final class Launcher {
 
     private static List<Object> create(JsonObject entrypoints, String side) throws ReflectiveOperationException {
         List<Object> created = new ArrayList<>();
-        if (entrypoints.has(side)) {
-            for (JsonElement name : entrypoints.getAsJsonArray(side)) {
-                created.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
-            }
+        for (JsonElement name : entrypoints.getAsJsonArray(side)) {
+            created.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
         }
         return created;
     }
