@@ -5,12 +5,6 @@ package net.minecraft;
  * class.
  */
 public class class_1309 {
-    public class_1268 activeHand = class_1268.field_5808;
     /** The slot whose stack broke last, or null. */
     public class_1304 brokenSlot;
-
-    /** getActiveHand */
-    public class_1268 method_6058() {
-        return activeHand;
-    }
 }

@@ -4,7 +4,7 @@ package net.minecraft;
  * Stand-in for Minecraft's ItemUsageContext, written for this mod's build and tests; not the real
  * class. The player may be null.
  */
-public record class_1838(class_1937 world, class_1657 player, class_1799 stack, class_2338 pos, class_2350 side) {
+public record class_1838(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_2338 pos, class_2350 side) {
     /** getWorld */
     public class_1937 method_8045() {
         return world;
@@ -18,6 +18,11 @@ public record class_1838(class_1937 world, class_1657 player, class_1799 stack, 
     /** getPlayer */
     public class_1657 method_8036() {
         return player;
+    }
+
+    /** getHand */
+    public class_1268 method_20287() {
+        return hand;
     }
 
     /** getStack */

@@ -62,9 +62,13 @@ class NetheritePaxelTest {
     }
 
     private static class_1269 use(class_1937 world, class_1657 player, class_1799 stack, class_2248 block, class_2350 side) {
+        return use(world, player, class_1268.field_5808, stack, block, side);
+    }
+
+    private static class_1269 use(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_2248 block, class_2350 side) {
         world.method_8501(POS, block.method_9564().method_28498(class_2465.field_11459)
             ? block.method_9564().method_11657(class_2465.field_11459, "x") : block.method_9564());
-        return stack.method_7909().method_7884(new class_1838(world, player, stack, POS, side));
+        return stack.method_7909().method_7884(new class_1838(world, player, hand, stack, POS, side));
     }
 
     @Test
@@ -178,10 +182,9 @@ class NetheritePaxelTest {
         for (int tier = 0; tier < 6; tier++) {
             for (class_1268 hand : class_1268.values()) {
                 class_1657 player = new class_1657();
-                player.activeHand = hand;
                 class_1799 stack = paxel(tier).method_7854();
                 stack.damage = paxel(tier).settings.maxDamage - 1;
-                use(new class_1937(false), player, stack, tier % 2 == 0 ? log : class_2246.field_10219, class_2350.UP);
+                use(new class_1937(false), player, hand, stack, tier % 2 == 0 ? log : class_2246.field_10219, class_2350.UP);
                 assertEquals(0, stack.count);
                 assertSame(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, player.brokenSlot);
             }

@@ -113,7 +113,7 @@ public class GoldPaxelItem extends class_1792 {
                 if (player != null) {
                     // With no player the use costs no durability. Otherwise the stack loses 1 and
                     // breaks in the slot of the hand in use.
-                    stack.method_60986(1, stack.method_7909(), player, player.method_6058() == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
+                    stack.method_60986(1, stack.method_7909(), player, context.method_20287() == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
                 }
             }
             return class_1269.field_5812;
@@ -128,7 +128,7 @@ public class GoldPaxelItem extends class_1792 {
                 world.method_8501(pos, pathState);
                 world.method_8396(null, pos, class_3417.field_14616, class_3419.field_15245, 1.0F, 1.0F);
                 if (player != null) {
-                    stack.method_60986(1, stack.method_7909(), player, player.method_6058() == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
+                    stack.method_60986(1, stack.method_7909(), player, context.method_20287() == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
                 }
             }
             return class_1269.field_5812;

@@ -84,7 +84,7 @@ public class StonePaxelItem extends class_1792 {
                 
                 if (player != null) {
                     stack.method_60986(1, stack.method_7909(), player, 
-                        player.method_6058() == class_1268.field_5808 
+                        context.method_20287() == class_1268.field_5808 
                             ? class_1304.field_6173 
                             : class_1304.field_6171);
                 }
@@ -102,7 +102,7 @@ public class StonePaxelItem extends class_1792 {
                 
                 if (player != null) {
                     stack.method_60986(1, stack.method_7909(), player, 
-                        player.method_6058() == class_1268.field_5808 
+                        context.method_20287() == class_1268.field_5808 
                             ? class_1304.field_6173 
                             : class_1304.field_6171);
                 }
